@@ -1,0 +1,5 @@
+// Stand-in for the game's Creeper.
+package net.minecraft.world.entity.monster;
+
+public class Creeper {
+}
